@@ -2,6 +2,8 @@ package fabric.com.cursee.new_slab_variants;
 
 import com.cursee.monolib.core.sailing.Sailing;
 
+import common.com.cursee.new_slab_variants.Constants;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;

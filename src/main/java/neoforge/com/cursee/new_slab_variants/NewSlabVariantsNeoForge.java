@@ -2,6 +2,9 @@ package neoforge.com.cursee.new_slab_variants;
 
 import com.cursee.monolib.core.sailing.Sailing;
 
+import common.com.cursee.new_slab_variants.Constants;
+import common.com.cursee.new_slab_variants.NewSlabVariants;
+
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
